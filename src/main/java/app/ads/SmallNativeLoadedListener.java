@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import app.views.NativeAdHolder;
+
+/**
+ * Shows a loaded native ad in the small layout of nativeHolder, replacing whatever container held.
+ */
+public final class SmallNativeLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+
+    public final ViewGroup container;
+    public final NativeAdHolder nativeHolder;
+
+    public SmallNativeLoadedListener(ViewGroup container, NativeAdHolder nativeHolder) {
+        this.container = container;
+        this.nativeHolder = nativeHolder;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        Log.d("Ads_FB", "Small Native Loded");
+        NativeAdStyle styles =
+                new NativeAdStyle();
+
+        // Clears any earlier content, such as a fallback banner, before the ad view goes in.
+        container.removeAllViews();
+        // contentView must have no parent here, or addView throws IllegalStateException.
+        container.addView(nativeHolder.contentView);
+        nativeHolder.smallLayout.setVisibility(View.VISIBLE);
+        nativeHolder.smallNativeAdView.setStyles(styles);
+        nativeHolder.smallNativeAdView.setNativeAd(nativeAd);
+    }
+}

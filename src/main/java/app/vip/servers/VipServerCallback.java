@@ -1,0 +1,52 @@
+package app.vip.servers;
+
+import android.view.View;
+
+import b.d.d.a.f.d_2;
+import b.d.j.l.n_2;
+
+import com.prisazo.vpn.Fragments.FragmentVip;
+
+/**
+ * Appends entries from a response to the fragment's items and hides the loading layout.
+ */
+public class VipServerCallback implements b.d.j.j.a
+{
+
+    public final FragmentVip fragment;
+    public VipServerCallback(FragmentVip fragment)
+    {
+        this.fragment = fragment;
+    }
+
+
+
+    @Override
+    public void b(Object response) {
+
+
+            b.d.d.a.i.a response1=(b.d.d.a.i.a)response;
+
+            for (int i=0;i<response1.a().size();i++){
+                // Only entries whose b() value is above zero are added; zero or negative ones are
+                // left out.
+                if(((d_2) response1.a().get(i)).b() > 0) {
+                    fragment.items.add(response1.a().get(i));
+                }
+            }
+
+            fragment.adapter.notifyDataSetChanged();
+
+            fragment.animationLayout.setVisibility(View.GONE);
+
+
+    }
+
+    /**
+     * Nothing happens on error, so animationLayout keeps its current visibility.
+     */
+    @Override
+    public void a(n_2 error) {
+
+    }
+}

@@ -1,0 +1,144 @@
+package com.prisazo.vpn.Fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.d.d.a.f.d_2;
+import b.d.g.n5;
+
+import com.prisazo.vpn.Activities.UnlockAllActivity;
+import com.prisazo.vpn.AdapterWrappers.ServerListAdapterVip;
+import com.prisazo.vpn.Config.FeatureFlags;
+import com.prisazo.vpn.R;
+
+import d.m.b.m_2;
+
+import java.util.ArrayList;
+
+/**
+ * Server list screen. items starts empty, and the list is padded before it is handed to the
+ * adapter.
+ */
+public class FragmentVip extends m_2 {
+
+    public RecyclerView recyclerView;
+    public ArrayList<d_2> items;
+    public ServerListAdapterVip adapter;
+    public RelativeLayout animationLayout,purchaseLayout;
+    public ImageButton unblockButton;
+
+    public interface VipHostListener{
+    }
+
+    public VipHostListener listener;
+    @Override
+    public void K(Context context) {
+        super.K(context);
+
+        // listener stays null when the host context does not implement VipHostListener.
+        if (context instanceof FragmentVip.VipHostListener) {
+            listener = (FragmentVip.VipHostListener) context;
+        }
+
+    }
+
+
+    @Override
+    public View Q(LayoutInflater inflater,
+                  ViewGroup container,
+                  Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_one, container, false);
+
+        recyclerView = (RecyclerView)rootView.findViewById(R.id.region_recycler_view);
+        recyclerView.setHasFixedSize(true);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(g());
+        recyclerView.setLayoutManager(layoutManager);
+
+        animationLayout = (RelativeLayout)rootView.findViewById(R.id.animation_layout);
+
+        //accumulate server list code
+
+        items = new ArrayList<d_2>();
+
+        purchaseLayout = rootView.findViewById(R.id.purchase_layout);
+        unblockButton = rootView.findViewById(R.id.vip_unblock);
+
+        unblockButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(j(), UnlockAllActivity.class);
+                FragmentVip.this.B0(intent);
+            }
+        });
+
+        // The purchase banner is hidden only once a purchase has been made. Otherwise it stays as
+        // inflated.
+        if (FeatureFlags.purchased){
+            purchaseLayout.setVisibility(View.GONE);
+        }
+
+
+
+        adapter = new ServerListAdapterVip(items, g());
+        recyclerView.setAdapter(adapter);
+
+        try
+        {
+            ArrayList<d_2> removeList = new ArrayList<>();
+            removeList.clear();
+
+            int counter = 0;
+
+            // Puts a null in front of every group of four items, so a,b,c,d,e becomes
+            // null,a,b,c,d,null,e. The adapter must accept null entries.
+            for (int i=0;i<items.size();i++)
+            {
+                if (counter % 4 == 0)
+                {
+                    removeList.add(null);
+                }
+                counter++;
+                removeList.add(items.get(i));
+            }
+
+            if (items.size() > 4)
+                items.remove(0);
+
+                // Swaps in the padded list. If items is empty here, the loop adds nothing and the
+                // adapter gets an empty list.
+                items = removeList;
+                adapter = new ServerListAdapterVip(removeList, g());
+                recyclerView.setAdapter(adapter);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void T() {
+        E = true;
+    }
+
+    @Override
+    public void h0(View view, Bundle savedInstanceState) {
+
+        // The server request starts only after the view exists, so VipServerCallback can rely on
+        // the views inflated above.
+        n5.c().d().d(new VipServerCallback(this));
+
+    }
+}
