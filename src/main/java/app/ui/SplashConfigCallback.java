@@ -50,7 +50,7 @@ public class SplashConfigCallback implements r.f_2<ConfigResponse>{
                     response.b.getData().getAdmobNativeid());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_nativeSmallid",
-                    response.b.getData().getAdmobNativeid());
+                    response.b.getData().getAdmobNativeSmall());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_reward",
                     response.b.getData().getAdmobReward());

@@ -52,8 +52,8 @@ public class ServerListCallback implements b.d.j.j.a
     }
         // The adapter's list is replaced with all of servers, so it always mirrors servers after
         // each response.
-        fragment.adapter.serverList.clear();
-        fragment.adapter.serverList.addAll(fragment.servers);
+        fragment.adapter.regions.clear();
+        fragment.adapter.regions.addAll(fragment.servers);
         fragment.adapter.notifyDataSetChanged();
         fragment.animationLayout.setVisibility(View.GONE);
 

@@ -102,7 +102,7 @@ public class SplashScreen extends g_2{
             x platform = x.c;
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
-            s baseUrl = s.j("https://backend.example/my_app_test/api/");
+            s baseUrl = s.j(System.getProperty("backend.url", "https://backend.example/my_app_test/api/"));
             List<String> pathSegments = baseUrl.f;
             // The parsed base URL must end in "/", which leaves an empty last path segment;
             // ".../api/" passes, while ".../api" throws here.

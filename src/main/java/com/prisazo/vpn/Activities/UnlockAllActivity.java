@@ -192,7 +192,8 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
 
     @Override
     public void o(String productId, b.f.a.a.a.g_2 details) {
-
+        com.prisazo.vpn.Config.FeatureFlags.purchased = true;
+        app.vip.utils.FeatureFlags.adsDisabled = true;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import app.ads.AppOpenCallback;
 import b.d.a;
 
 import com.prisazo.vpn.Utils.App;

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.vip.servers.VipServerCallback;
 import b.d.d.a.f.d_2;
 import b.d.g.n5;
 

@@ -1,0 +1,17 @@
+package app.api;
+
+import app.vip.config.ConfigResponse;
+
+import r.d_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+/**
+ * The settings backend, reached through the shared API client.
+ */
+public interface ApiService {
+
+    /** Fetches the config stored for an app package. */
+    @GET("settings/{package}")
+    d_2<ConfigResponse> fetchSettings(@Path("package") String packageName);
+}

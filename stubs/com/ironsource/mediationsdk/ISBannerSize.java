@@ -1,0 +1,13 @@
+// Stand-in for IronSource's ISBannerSize: a banner's size in dp.
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+    public static final ISBannerSize LARGE = new ISBannerSize(320, 90);
+    public static final ISBannerSize RECTANGLE = new ISBannerSize(300, 250);
+    final int width, height;
+
+    ISBannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

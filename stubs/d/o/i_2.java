@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner (obfuscated d.o.i_2).
+package d.o;
+
+public interface i_2 {
+}
