@@ -23,9 +23,9 @@ public class SplashConfigCallback implements r.f_2<ConfigResponse>{
     @Override
     public void a(r.d_2<ConfigResponse> call,
                       a0<ConfigResponse> response){
-        // Only status 200 passes any values on. Any other status writes no keys and shows a
-        // connection toast.
-        if (response.b.getStatus() == 200) {
+        // Only status 200 passes any values on. Any other status, or no body (an HTTP error),
+        // writes no keys and shows a connection toast.
+        if (response.b != null && response.b.getStatus() == 200) {
             // Every value goes through b.d.a.A with the application context, keyed by the string
             // given. Whatever reads these values must use exactly the same key spelling.
             b.d.a.A(screen.getApplicationContext(),

@@ -9,7 +9,8 @@ import b.d.j.l.n_2;
 import java.util.List;
 
 /**
- * Receives a response object and fills the fragment's list; an error only logs its message.
+ * Receives a response object and fills the fragment's list; an error logs its message. Either way
+ * the loading layout is hidden.
  */
 public class ServerListCallback implements b.d.j.j.a
 {
@@ -22,6 +23,7 @@ public class ServerListCallback implements b.d.j.j.a
     @Override
     public void a(n_2 error) {
         Log.d("VPNSERVER",error.getMessage());
+        fragment.animationLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -33,16 +35,16 @@ public class ServerListCallback implements b.d.j.j.a
 
         List<d_2> tozderlist=response1.a();
 
-            // With adsEnabled, even positions keep their item, odd multiples of 5 add a null slot,
-            // and others are skipped. Example with 6 items: 0, 2, 4 kept, null at 5.
+            // With adsEnabled, every item is kept and odd multiples of 5 get a null slot before
+            // their item. Example with 6 items: 0 to 4, null, 5.
             for (int i=0; i<tozderlist.size(); i++) {
                 if (fragment.adsEnabled) {
                     if (i % 2 == 0) {
                         fragment.servers.add(tozderlist.get(i));
 
-                    } else if (i % 5 == 0) {
-                        fragment.servers.add(null);
-
+                    } else {
+                        if (i % 5 == 0) fragment.servers.add(null);
+                        fragment.servers.add(tozderlist.get(i));
                     }
         }else {
 

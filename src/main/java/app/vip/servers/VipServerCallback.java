@@ -1,5 +1,6 @@
 package app.vip.servers;
 
+import android.util.Log;
 import android.view.View;
 
 import b.d.d.a.f.d_2;
@@ -43,10 +44,11 @@ public class VipServerCallback implements b.d.j.j.a
     }
 
     /**
-     * Nothing happens on error, so animationLayout keeps its current visibility.
+     * An error logs its message and hides the loading layout; the list stays as it is.
      */
     @Override
     public void a(n_2 error) {
-
+        Log.d("VPNSERVER",error.getMessage());
+        fragment.animationLayout.setVisibility(View.GONE);
     }
 }

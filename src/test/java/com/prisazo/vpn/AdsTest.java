@@ -85,6 +85,10 @@ public class AdsTest {
         assertEquals(IntroActivity.class.getName(), started(s));
         assertTrue(s.isFinishing());
 
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(left.get().loadingDialog);
+
         put("splashmode", "iron");
         s = splash();
         assertNull(shadowOf(s).getNextStartedActivity());

@@ -14,6 +14,7 @@ import b.d.d.a.f.d_2;
 import com.google.gson.Gson;
 import com.prisazo.vpn.Activities.*;
 import com.prisazo.vpn.Config.FeatureFlags;
+import com.prisazo.vpn.Fragments.FragmentVip;
 
 import java.util.*;
 
@@ -78,7 +79,7 @@ public class ServerListsTest {
         assertEquals("Free", ((TextView) tabs.getChildAt(1)).getText());
         assertEquals(View.GONE, vip.getVisibility());
         assertEquals(View.VISIBLE, free.getVisibility());
-        rows(s, free.findViewById(R.id.region_recycler_view), "us de br ad", 2);
+        rows(s, free.findViewById(R.id.region_recycler_view), "us gb de nl br ad se", 2);
 
         FeatureFlags.purchased = true;
         assertEquals(View.GONE, open().findViewById(R.id.purchase_layout).getVisibility());
@@ -99,7 +100,23 @@ public class ServerListsTest {
             new ServerListCallback(fragment).b(new b.d.d.a.i.a(Arrays.asList(countries)));
             StringBuilder shown = new StringBuilder();
             for (d_2 c : fragment.adapter.regions) shown.append(c == null ? "ad" : c.a()).append(' ');
-            assertEquals(off ? "a b c d e f g h i j k l m n o p " : "a c e ad g i k m o ad ", shown.toString());
+            assertEquals(off ? "a b c d e f g h i j k l m n o p " : "a b c d e ad f g h i j k l m n o ad p ", shown.toString());
         }
+    }
+
+    @Test
+    public void failedListsHideLoading() {
+        Servers host = open();
+        FragmentVip vip = new FragmentVip();
+        ServerListFragment free = new ServerListFragment();
+        TabAdapter tabs = new TabAdapter(host.getSupportFragmentManager());
+        tabs.fragments.add(vip);
+        tabs.fragments.add(free);
+        tabs.instantiateItem(new FrameLayout(host), 0);
+        tabs.instantiateItem(new FrameLayout(host), 1);
+        new VipServerCallback(vip).a(new b.d.j.l.n_2("offline"));
+        new ServerListCallback(free).a(new b.d.j.l.n_2("offline"));
+        assertEquals(View.GONE, vip.animationLayout.getVisibility());
+        assertEquals(View.GONE, free.animationLayout.getVisibility());
     }
 }

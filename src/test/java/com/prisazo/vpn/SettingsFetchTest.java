@@ -56,14 +56,15 @@ public class SettingsFetchTest {
     }
 
     @Test
-    public void unknownPackageAndNoServerStoreNothing() throws Exception {
+    public void unknownPackageHttpErrorAndNoServerStoreNothing() throws Exception {
         SettingsServer server = SettingsServer.start("{}");
         openSplash(server.baseUrl(), () -> ShadowToast.shownToastCount() > 0);
         assertTrue(ShadowToast.showedToast("Please check your Internet connection"));
+        openSplash(server.baseUrl().replace("my_app_test", "gone"), () -> ShadowToast.shownToastCount() > 1);
         server.stop();
 
         SplashScreen s = openSplash(server.baseUrl(), () -> !ShadowLog.getLogsForTag("APIFailer").isEmpty());
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("", AppHelper.getConfig(s, "splashmode"));
         assertEquals("", AppHelper.getConfig(s, "admob_interid1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -197,4 +197,11 @@ public class SplashScreen extends g_2{
 
     }
 
+    /** Drops the pending ad callback, so it never runs on a screen the user has left. */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
