@@ -2,7 +2,7 @@ package app.api;
 
 import app.vip.config.ConfigResponse;
 
-import r.d_2;
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -13,5 +13,5 @@ public interface ApiService {
 
     /** Fetches the config stored for an app package. */
     @GET("settings/{package}")
-    d_2<ConfigResponse> fetchSettings(@Path("package") String packageName);
+    Call<ConfigResponse> fetchSettings(@Path("package") String packageName);
 }

@@ -7,13 +7,15 @@ import app.vip.config.ConfigResponse;
 
 import com.prisazo.vpn.Activities.SplashScreen;
 
-import r.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the config response on the splash screen. Each config field is passed on under its own
  * string key, or a toast is shown when the status is not 200.
  */
-public class SplashConfigCallback implements r.f_2<ConfigResponse>{
+public class SplashConfigCallback implements Callback<ConfigResponse>{
     public final SplashScreen screen;
 
     public SplashConfigCallback(SplashScreen screen){
@@ -21,83 +23,84 @@ public class SplashConfigCallback implements r.f_2<ConfigResponse>{
     }
 
     @Override
-    public void a(r.d_2<ConfigResponse> call,
-                      a0<ConfigResponse> response){
+    public void onResponse(Call<ConfigResponse> call,
+                      Response<ConfigResponse> response){
         // Only status 200 passes any values on. Any other status, or no body (an HTTP error),
         // writes no keys and shows a connection toast.
-        if (response.b != null && response.b.getStatus() == 200) {
+        ConfigResponse body = response.body();
+        if (body != null && body.getStatus() == 200) {
             // Every value goes through b.d.a.A with the application context, keyed by the string
             // given. Whatever reads these values must use exactly the same key spelling.
             b.d.a.A(screen.getApplicationContext(),
-                    "splashmode", response.b.getData().getSplashmode());
+                    "splashmode", body.getData().getSplashmode());
             // Each admob key receives the value returned by the getter named beside it.
             b.d.a.A(screen.getApplicationContext(),
-                    "admob_appid", response.b.getData().getAdmobAppid());
+                    "admob_appid", body.getData().getAdmobAppid());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_interid1",
-                    response.b.getData().getAdmobInterid1());
+                    body.getData().getAdmobInterid1());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_interid2",
-                    response.b.getData().getAdmobInterid2());
+                    body.getData().getAdmobInterid2());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_interid3",
-                    response.b.getData().getAdmobInterid3());
+                    body.getData().getAdmobInterid3());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_bannerid",
-                    response.b.getData().getAdmobBannerid());
+                    body.getData().getAdmobBannerid());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_nativeid",
-                    response.b.getData().getAdmobNativeid());
+                    body.getData().getAdmobNativeid());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_nativeSmallid",
-                    response.b.getData().getAdmobNativeSmall());
+                    body.getData().getAdmobNativeSmall());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_reward",
-                    response.b.getData().getAdmobReward());
+                    body.getData().getAdmobReward());
             b.d.a.A(screen.getApplicationContext(),
                     "admob_openapp",
-                    response.b.getData().getAdmobOpead());
+                    body.getData().getAdmobOpead());
 
             // Keys with the fb_splash prefix are filled from the matching getFbSplash getters, one
             // per ad format.
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_inter1",
-                    response.b.getData().getFbSplashInter1());
+                    body.getData().getFbSplashInter1());
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_inter2",
-                    response.b.getData().getFbSplashInter2());
+                    body.getData().getFbSplashInter2());
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_inter3",
-                    response.b.getData().getFbSplashInter3());
+                    body.getData().getFbSplashInter3());
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_banner",
-                    response.b.getData().getFbSplashBanner());
+                    body.getData().getFbSplashBanner());
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_native",
-                    response.b.getData().getFbSplashNative());
+                    body.getData().getFbSplashNative());
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_nativebanner",
-                    response.b.getData().getFbSplashNativebanner());
+                    body.getData().getFbSplashNativebanner());
             b.d.a.A(screen.getApplicationContext(),
                     "fb_splash_reward",
-                    response.b.getData().getFbSplashReward());
+                    body.getData().getFbSplashReward());
 
             // The remaining keys carry links, counters and ids taken from the same response data.
             b.d.a.A(screen.getApplicationContext(),
                     "qureka_url",
-                    response.b.getData().getQuerekaurl());
+                    body.getData().getQuerekaurl());
             b.d.a.A(screen.getApplicationContext(),
                     "clickcounter",
-                    response.b.getData().getClickCounter());
+                    body.getData().getClickCounter());
             b.d.a.A(screen.getApplicationContext(),
                     "privacypolicy",
-                    response.b.getData().getPrivacypolicy());
+                    body.getData().getPrivacypolicy());
             b.d.a.A(screen.getApplicationContext(),
                     "agoraid",
-                    response.b.getData().getAgoraid());
+                    body.getData().getAgoraid());
             b.d.a.A(screen.getApplicationContext(),
                     "nativeadcount",
-                    response.b.getData().getUnityid());
+                    body.getData().getUnityid());
 
         } else {
             Toast
@@ -112,7 +115,7 @@ public class SplashConfigCallback implements r.f_2<ConfigResponse>{
      * A failed call only logs the message. It shows no toast and passes on no values.
      */
     @Override
-    public void b(r.d_2<ConfigResponse> call, Throwable t) {
+    public void onFailure(Call<ConfigResponse> call, Throwable t) {
         Log.d("APIFailer", t.getMessage());
     }
 }

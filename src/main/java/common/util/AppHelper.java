@@ -2,13 +2,13 @@ package common.util;
 
 import android.content.Context;
 
-import r.c0;
+import retrofit2.Retrofit;
 
 /**
  * Holds the shared API client and reads config values from the app's config store.
  */
 public class AppHelper {
-    public static c0 retrofit;
+    public static Retrofit retrofit;
 
     /** A key never written reads as "". */
     public static String getConfig(Context context, String key) {

@@ -1,6 +1,6 @@
 package app.vip.config;
 
-import b.j.d.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,13 +13,13 @@ public  class AppConfig implements Serializable
 {
 
 
-    @b_2("iroinid")
+    @SerializedName("iroinid")
     private String iroinid;
 
-    @b_2("unityid")
+    @SerializedName("unityid")
     private String unityid;
 
-    @b_2("agoraid")
+    @SerializedName("agoraid")
     private String agoraid;
 
     /**
@@ -27,136 +27,136 @@ public  class AppConfig implements Serializable
      * type has to happen where the value is read, and there a null or non-numeric text must be
      * handled.
      */
-    @b_2("fb_testmode")
+    @SerializedName("fb_testmode")
     private String fbTestmode;
 
-    @b_2("google_testmode")
+    @SerializedName("google_testmode")
     private String googleTestmode;
 
-    @b_2("gg_openads")
+    @SerializedName("gg_openads")
     private String ggOpenads;
 
-    @b_2("gg_interid_1")
+    @SerializedName("gg_interid_1")
     private String ggInterid1;
 
-    @b_2("gg_interid_2")
+    @SerializedName("gg_interid_2")
     private String ggInterid2;
 
-    @b_2("gg_interid_3")
+    @SerializedName("gg_interid_3")
     private String ggInterid3;
 
-    @b_2("gg_bannerid")
+    @SerializedName("gg_bannerid")
     private String ggBannerid;
 
-    @b_2("gg_reward")
+    @SerializedName("gg_reward")
     private String ggReward;
 
-    @b_2("gg_nativeid")
+    @SerializedName("gg_nativeid")
     private String ggNativeid;
 
     /**
      * rewardInterId and rewardsInter are separate fields with separate annotation strings; one
      * does not fill the other.
      */
-    @b_2("reward_inter_id")
+    @SerializedName("reward_inter_id")
     private String rewardInterId;
 
-    @b_2("gg_custom_native")
+    @SerializedName("gg_custom_native")
     private String ggCustomNative;
 
-    @b_2("fb_splash_native")
+    @SerializedName("fb_splash_native")
     private String fbSplashNative;
 
-    @b_2("fb_splash_nativebanner")
+    @SerializedName("fb_splash_nativebanner")
     private String fbSplashNativebanner;
 
-    @b_2("fb_splash_banner")
+    @SerializedName("fb_splash_banner")
     private String fbSplashBanner;
 
-    @b_2("fb_splash_inter1")
+    @SerializedName("fb_splash_inter1")
     private String fbSplashInter1;
 
-    @b_2("fb_splash_inter2")
+    @SerializedName("fb_splash_inter2")
     private String fbSplashInter2;
 
-    @b_2("fb_splash_inter3")
+    @SerializedName("fb_splash_inter3")
     private String fbSplashInter3;
 
-    @b_2("fb_splash_reward")
+    @SerializedName("fb_splash_reward")
     private String fbSplashReward;
 
     /**
      * The annotation string keeps its own spelling, separate from the field name. Change either
      * only together with whatever produces or reads that key.
      */
-    @b_2("fb_splash_medium_ractangle")
+    @SerializedName("fb_splash_medium_ractangle")
     private String fbSplashMediumRactangle;
 
-    @b_2("fb_app_id")
+    @SerializedName("fb_app_id")
     private String fbAppId;
 
-    @b_2("querekaurl")
+    @SerializedName("querekaurl")
     private String querekaurl;
 
-    @b_2("moreapps")
+    @SerializedName("moreapps")
     private String moreapps;
 
-    @b_2("privacypolicy")
+    @SerializedName("privacypolicy")
     private String privacypolicy;
 
-    @b_2("admob_bannerid")
+    @SerializedName("admob_bannerid")
     private String admobBannerid;
 
-    @b_2("admob_interid1")
+    @SerializedName("admob_interid1")
     private String admobInterid1;
 
-    @b_2("admob_interid2")
+    @SerializedName("admob_interid2")
     private String admobInterid2;
 
-    @b_2("admob_interid3")
+    @SerializedName("admob_interid3")
     private String admobInterid3;
 
-    @b_2("admob_nativeid")
+    @SerializedName("admob_nativeid")
     private String admobNativeid;
 
-    @b_2("admob_native_small")
+    @SerializedName("admob_native_small")
     private String admobNativeSmall;
 
-    @b_2("admob_reward")
+    @SerializedName("admob_reward")
     private String admobReward;
 
-    @b_2("admob_opead")
+    @SerializedName("admob_opead")
     private String admobOpead;
 
-    @b_2("admob_appid")
+    @SerializedName("admob_appid")
     private String admobAppid;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("packagename")
+    @SerializedName("packagename")
     private String packagename;
 
-    @b_2("app_name")
+    @SerializedName("app_name")
     private String appName;
 
-    @b_2("app_logo")
+    @SerializedName("app_logo")
     private String appLogo;
 
-    @b_2("startupid")
+    @SerializedName("startupid")
     private String startupid;
 
-    @b_2("gg_appid")
+    @SerializedName("gg_appid")
     private String ggAppid;
 
-    @b_2("splashmode")
+    @SerializedName("splashmode")
     private String splashmode;
 
     /**
      * Held as text even though named a counter; a numeric use needs a parse that handles null and
      * bad input.
      */
-    @b_2("click_counter")
+    @SerializedName("click_counter")
     private String clickCounter;
 
     /**
@@ -164,22 +164,22 @@ public  class AppConfig implements Serializable
      * getter and setter are spelled getqSquare and setqSquare, and callers depend on that exact
      * spelling.
      */
-    @b_2("q_square")
+    @SerializedName("q_square")
     private String qSquare;
 
-    @b_2("q_banner_1")
+    @SerializedName("q_banner_1")
     private String qBanner1;
 
-    @b_2("q_banner_2")
+    @SerializedName("q_banner_2")
     private String qBanner2;
 
-    @b_2("q_banner_3")
+    @SerializedName("q_banner_3")
     private String qBanner3;
 
-    @b_2("q_card")
+    @SerializedName("q_card")
     private String qCard;
 
-    @b_2("rewards_Inter")
+    @SerializedName("rewards_Inter")
     private String rewardsInter;
 
     /**

@@ -1,6 +1,6 @@
 package app.vip.config;
 
-import b.j.d.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,14 +11,14 @@ public class ConfigResponse implements Serializable
 {
 
 
-    @b_2("data")
+    @SerializedName("data")
     private AppConfig data;
 
     /**
      * status is an Integer, so it is null when never set; unboxing it to int then throws
      * NullPointerException.
      */
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
 
     public AppConfig getData() {
