@@ -5,11 +5,19 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
-import d.o.i_2;
-import d.o.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-public class g_2 extends Activity implements i_2 {
+public class g_2 extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private FragmentManager fragmentManager;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) fragmentManager = new FragmentManager(this);
@@ -19,12 +27,12 @@ public class g_2 extends Activity implements i_2 {
     @Override
     protected void onStart() {
         super.onStart();
-        r_2.i.activityStarted(this);
+        ProcessLifecycleOwner.get().activityStarted(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        r_2.i.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
     }
 }

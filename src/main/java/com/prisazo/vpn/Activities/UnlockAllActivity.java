@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 import com.prisazo.vpn.R;
 
 import d.b.c.g_2;
-import d.o.o_2;
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import b.f.a.a.a.c_2;
 
@@ -36,7 +36,7 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
     public RadioButton oneYear;
 
     public c_2 billingProcessor;
-    public o_2<Integer> selectedPlan = new o_2<>();
+    public MutableLiveData<Integer> selectedPlan = new MutableLiveData<>();
 
 
     @Override
@@ -103,10 +103,10 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
         setContentView(R.layout.activity_unlock_all);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ButterKnife.bind(this);
-        selectedPlan.i(-1);
-        selectedPlan.e(this, new p_2() {
+        selectedPlan.setValue(-1);
+        selectedPlan.observe(this, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 switch ((Integer) value) {
                     case 0:
                         threeMonth.setChecked(false);
@@ -139,7 +139,7 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
-                    selectedPlan.j(0);
+                    selectedPlan.postValue(0);
                 }
             }
         });
@@ -148,7 +148,7 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
-                    selectedPlan.j(1);
+                    selectedPlan.postValue(1);
                 }
             }
         });
@@ -157,7 +157,7 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
-                    selectedPlan.j(2);
+                    selectedPlan.postValue(2);
                 }
             }
         });
@@ -166,7 +166,7 @@ public class UnlockAllActivity extends g_2 implements c_2.c_3 {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
-                    selectedPlan.j(3);
+                    selectedPlan.postValue(3);
                 }
             }
         });

@@ -27,8 +27,8 @@ public class UnlockAllActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        if (target.selectedPlan.d() != null) {
-          switch (target.selectedPlan.d()) {
+        if (target.selectedPlan.getValue() != null) {
+          switch (target.selectedPlan.getValue()) {
             case 0:
               target.billingProcessor.m(target, "");
               break;

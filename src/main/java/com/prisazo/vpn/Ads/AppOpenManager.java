@@ -13,16 +13,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import d.o.e_2;
-import d.o.h_2;
-import d.o.q_2;
-import d.o.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Holds at most one loaded app-open ad and shows it on each start event. The lifecycle callbacks
  * keep track of the visible activity.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks{
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks{
 
     /**
      * When true, onStart does not show the ad and requests a load instead. That load returns early
@@ -39,7 +39,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         this.app = app;
         // Registering keeps currentActivity up to date, and both loadAd and onStart read it.
         app.registerActivityLifecycleCallbacks(this);
-        r_2.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void reloadAd(){
@@ -113,7 +113,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         currentActivity = null;
     }
 
-    @q_2(e_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (!suppressAds && appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
