@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment: its lifecycle hooks and host accessors under their obfuscated names.
+// Stand-in for AndroidX Fragment: its lifecycle hooks and host accessors.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -11,46 +11,38 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    /** Set by the base lifecycle hooks (mCalled). */
-    public boolean E;
+    /** Set by the base lifecycle hooks. */
+    boolean mCalled;
     Activity host;
 
-    /** onAttach */
-    public void K(Context context) {
-        E = true;
+    public void onAttach(Context context) {
+        mCalled = true;
     }
 
-    /** onCreateView */
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    /** onDestroyView */
-    public void T() {
-        E = true;
+    public void onDestroyView() {
+        mCalled = true;
     }
 
-    /** onViewCreated */
-    public void h0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** getActivity */
-    public Activity g() {
+    public Activity getActivity() {
         return host;
     }
 
-    /** getContext */
-    public Context j() {
+    public Context getContext() {
         return host;
     }
 
-    /** getResources */
-    public Resources y() {
+    public Resources getResources() {
         return host.getResources();
     }
 
-    /** startActivity */
-    public void B0(Intent intent) {
+    public void startActivity(Intent intent) {
         host.startActivity(intent);
     }
 }

@@ -16,11 +16,11 @@ public class FragmentManager {
     /** Attaches the fragment to the activity, creates its view and adds it to the container. */
     public void add(ViewGroup container, Fragment fragment) {
         fragment.host = activity;
-        fragment.K(activity);
-        View view = fragment.Q(LayoutInflater.from(activity), container, null);
+        fragment.onAttach(activity);
+        View view = fragment.onCreateView(LayoutInflater.from(activity), container, null);
         if (view != null) {
             container.addView(view);
-            fragment.h0(view, null);
+            fragment.onViewCreated(view, null);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-    private e_2 adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,7 +21,7 @@ public class RecyclerView extends LinearLayout {
     public void setLayoutManager(LinearLayoutManager layoutManager) {
     }
 
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recycler = this;
         fill();
@@ -30,39 +30,37 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     void fill() {
         removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            a0 holder = adapter.e(this, adapter.c(position));
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             if (holder == null) continue;
-            adapter.d(holder, position);
-            addView(holder.a_4);
+            adapter.onBindViewHolder(holder, position);
+            addView(holder.itemView);
         }
     }
 
-    /** Adapter: c item view type, a item count, d bind, e create holder. */
-    public abstract static class e_2<VH extends a0> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recycler;
 
-        public int c(int position) {
+        public int getItemViewType(int position) {
             return 0;
         }
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void d(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        public abstract VH e(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public final void notifyDataSetChanged() {
             if (recycler != null && recycler.adapter == this) recycler.fill();
         }
     }
 
-    /** View holder; a_4 is its row view. */
-    public abstract static class a0 {
-        public final View a_4;
+    public abstract static class ViewHolder {
+        public final View itemView;
 
-        public a0(View view) {
-            a_4 = view;
+        public ViewHolder(View view) {
+            itemView = view;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,15 +20,13 @@ import com.prisazo.vpn.AdapterWrappers.ServerListAdapterFree;
 import com.prisazo.vpn.Fragments.FragmentVip;
 import com.prisazo.vpn.R;
 
-import d.m.b.m_2;
-
 import java.util.ArrayList;
 
 /**
  * Owns the list state that ServerListCallback writes into: servers, adapter, animationLayout and
  * adsEnabled.
  */
-public class ServerListFragment extends m_2
+public class ServerListFragment extends Fragment
 {
     public ArrayList<d_2> servers;
     public RecyclerView recyclerView;
@@ -39,8 +38,8 @@ public class ServerListFragment extends m_2
     public FragmentVip.VipHostListener listener;
 
     @Override
-    public void K(Context context) {
-        super.K(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // listener is only set when the host context implements VipHostListener; otherwise it
         // stays null, so callers must check it.
         if(context instanceof FragmentVip.VipHostListener) {
@@ -49,15 +48,15 @@ public class ServerListFragment extends m_2
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
         recyclerView = view.findViewById(R.id.region_recycler_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(g()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         servers = new ArrayList<>();
         animationLayout = view.findViewById(R.id.animation_layout);
-        adapter = new ServerListAdapterFree(g());
+        adapter = new ServerListAdapterFree(getActivity());
         recyclerView.setAdapter(adapter);
 
         try {
@@ -77,7 +76,7 @@ public class ServerListFragment extends m_2
                 servers.remove(0);
             }
             servers = tempServers;
-            adapter = new ServerListAdapterFree(g());
+            adapter = new ServerListAdapterFree(getActivity());
             recyclerView.setAdapter(adapter);
 
         }catch (Exception e)
@@ -88,10 +87,10 @@ public class ServerListFragment extends m_2
         // adsEnabled is true only when ads_switch is on, at least one of the two list-ad switches
         // is on, and FeatureFlags.adsDisabled is false. It is set before the view is returned
         // because ServerListCallback reads it for every response.
-        if (y().getBoolean(R.bool.ads_switch) && y().getBoolean(R.bool.facebook_list_ads) && !FeatureFlags.adsDisabled) {
+        if (getResources().getBoolean(R.bool.ads_switch) && getResources().getBoolean(R.bool.facebook_list_ads) && !FeatureFlags.adsDisabled) {
             adsEnabled = true;
         }
-else if (y().getBoolean(R.bool.ads_switch) && y().getBoolean(R.bool.admob_list_ads) && !FeatureFlags.adsDisabled) {
+else if (getResources().getBoolean(R.bool.ads_switch) && getResources().getBoolean(R.bool.admob_list_ads) && !FeatureFlags.adsDisabled) {
             adsEnabled = true;
         } else {
             adsEnabled = false;
@@ -102,7 +101,7 @@ else if (y().getBoolean(R.bool.ads_switch) && y().getBoolean(R.bool.admob_list_a
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         // The request is started only after the view exists, because the callback writes to
         // adapter and animationLayout, which are set in Q.

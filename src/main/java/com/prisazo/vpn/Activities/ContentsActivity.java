@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.prisazo.vpn.R;
 
-import d.b.c.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helper.AppHelper;
 
@@ -30,7 +30,7 @@ import helper.AppHelper;
  * Main screen: VPN state, live speeds, the buttons to the servers, unlock and booster screens and
  * the big native ad.
  */
-public class ContentsActivity extends g_2 {
+public class ContentsActivity extends AppCompatActivity {
     public long lastRxBytes;
     public long lastTxBytes;
     public long lastSampleTime;

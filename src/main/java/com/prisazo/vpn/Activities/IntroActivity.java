@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.prisazo.vpn.R;
 
-import d.b.c.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Intro shown after the splash; its button opens the main screen and closes the intro.
  */
-public class IntroActivity extends g_2 {
+public class IntroActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,12 +10,12 @@ import app.vip.servers.ServerListFragment;
 import com.prisazo.vpn.Fragments.FragmentVip;
 import com.prisazo.vpn.R;
 
-import d.b.c.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Server lists in two tabs: "VIP" and "Free".
  */
-public class Servers extends g_2 {
+public class Servers extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

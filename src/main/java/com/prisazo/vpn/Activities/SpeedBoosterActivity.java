@@ -8,12 +8,12 @@ import app.ui.SpeedBoosterStartListener;
 
 import com.prisazo.vpn.R;
 
-import d.b.c.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Speed booster: the scan view's listeners write the scan's state and result into the four texts.
  */
-public class SpeedBoosterActivity extends g_2 {
+public class SpeedBoosterActivity extends AppCompatActivity {
 
     public TextView resultText, typeText, statusText, percentText;
 

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ironsource.mediationsdk.IronSource;
 
-import d.b.c.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Splash screen that builds the shared API client once, fetches settings, then loads an
  * interstitial after 3 seconds.
  */
-public class SplashScreen extends g_2{
+public class SplashScreen extends AppCompatActivity{
     public  static final int DEFAULT_VALUE;
     public Handler handler;
     public Dialog loadingDialog;

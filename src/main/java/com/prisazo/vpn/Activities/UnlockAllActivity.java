@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.prisazo.vpn.R;
 
-import d.b.c.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-public class UnlockAllActivity extends g_2 implements c_2.c_3 {
+public class UnlockAllActivity extends AppCompatActivity implements c_2.c_3 {
 
     @BindView(R.id.one_month)
     public RadioButton oneMonth;

@@ -19,7 +19,7 @@ import com.prisazo.vpn.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
+public class ServerListAdapterFree extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<d_2> regions = new ArrayList<>();
     public int adViewType = 1;
@@ -30,7 +30,7 @@ public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
         this.activity = activity;
     }
 
-    public static class RegionViewHolder extends RecyclerView.a0 {
+    public static class RegionViewHolder extends RecyclerView.ViewHolder {
 
         public TextView regionTitle;
         public ImageView regionLimit, countryFlag;
@@ -43,7 +43,7 @@ public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
         }
     }
 
-    public class AdViewHolder extends RecyclerView.a0 {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
 
         public FrameLayout nativeAdContainer;
 
@@ -54,7 +54,7 @@ public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
     }
 
     @Override
-    public int c(int pos) {
+    public int getItemViewType(int pos) {
         if (regions.get(pos) == null) {
             return adViewType;
         }
@@ -62,13 +62,13 @@ public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return regions.size();
     }
 
     @Override
-    public void d(RecyclerView.a0 holder, int position) {
-        int type = c(position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int type = getItemViewType(position);
 
         if(type == 0){
             RegionViewHolder regionViewHolder = (RegionViewHolder) holder;
@@ -78,7 +78,7 @@ public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
             regionViewHolder.regionTitle.setText(loc.getDisplayCountry());
             regionViewHolder.regionLimit.setImageResource(R.drawable.ic_free_limit);
 
-            holder.a_4.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i = new Intent(activity, MainActivity.class);
@@ -98,8 +98,8 @@ public class ServerListAdapterFree extends RecyclerView.e_2<RecyclerView.a0> {
     }
 
     @Override
-    public RecyclerView.a0 e(ViewGroup parent, int viewType) {
-        RecyclerView.a0 holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
 
         if(viewType == 0){
             View view = LayoutInflater.from(activity).inflate(R.layout.server_list_free, parent, false);

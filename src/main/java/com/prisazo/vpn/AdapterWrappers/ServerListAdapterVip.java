@@ -19,7 +19,7 @@ import com.prisazo.vpn.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class ServerListAdapterVip extends RecyclerView.e_2<RecyclerView.a0> {
+public class ServerListAdapterVip extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<d_2> regions;
 
@@ -30,7 +30,7 @@ public class ServerListAdapterVip extends RecyclerView.e_2<RecyclerView.a0> {
         this.activity = activity;
     }
 
-    public static class RegionViewHolder extends RecyclerView.a0 {
+    public static class RegionViewHolder extends RecyclerView.ViewHolder {
 
         public TextView regionTitle;
         public TextView regionLimit;
@@ -49,14 +49,14 @@ public class ServerListAdapterVip extends RecyclerView.e_2<RecyclerView.a0> {
 
 
     @Override
-    public int c(int pos) {
+    public int getItemViewType(int pos) {
         if (regions.get(pos) == null) {
             return adViewType;
         }
         return 0;
     }
 
-    public class AdViewHolder extends RecyclerView.a0 {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
         public FrameLayout nativeAdContainer;
         public AdViewHolder(View adView) {
             super(adView);
@@ -64,13 +64,13 @@ public class ServerListAdapterVip extends RecyclerView.e_2<RecyclerView.a0> {
         }
     }
     @Override
-    public int a() {
+    public int getItemCount() {
         return regions.size();
     }
 
     @Override
-    public void d(RecyclerView.a0 holder, int position) {
-        int type = c(position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int type = getItemViewType(position);
         if(type == 0) {
             RegionViewHolder regionViewHolder = (RegionViewHolder) holder;
             final d_2 item = regions.get(position);
@@ -83,7 +83,7 @@ public class ServerListAdapterVip extends RecyclerView.e_2<RecyclerView.a0> {
             regionViewHolder.regionLimit.setTextColor(activity.getResources().getColor(R.color.primary));
 
 
-            holder.a_4.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i = new Intent(activity, MainActivity.class);
@@ -102,8 +102,8 @@ public class ServerListAdapterVip extends RecyclerView.e_2<RecyclerView.a0> {
     }
 
     @Override
-    public RecyclerView.a0 e(ViewGroup parent, int viewType) {
-        RecyclerView.a0 holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
         if(viewType == 0){
              View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.region_list_item, parent, false);
              holder = new RegionViewHolder(view);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,15 +22,13 @@ import com.prisazo.vpn.AdapterWrappers.ServerListAdapterVip;
 import com.prisazo.vpn.Config.FeatureFlags;
 import com.prisazo.vpn.R;
 
-import d.m.b.m_2;
-
 import java.util.ArrayList;
 
 /**
  * Server list screen. items starts empty, and the list is padded before it is handed to the
  * adapter.
  */
-public class FragmentVip extends m_2 {
+public class FragmentVip extends Fragment {
 
     public RecyclerView recyclerView;
     public ArrayList<d_2> items;
@@ -42,8 +41,8 @@ public class FragmentVip extends m_2 {
 
     public VipHostListener listener;
     @Override
-    public void K(Context context) {
-        super.K(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // listener stays null when the host context does not implement VipHostListener.
         if (context instanceof FragmentVip.VipHostListener) {
@@ -54,7 +53,7 @@ public class FragmentVip extends m_2 {
 
 
     @Override
-    public View Q(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
 
@@ -63,7 +62,7 @@ public class FragmentVip extends m_2 {
         recyclerView = (RecyclerView)rootView.findViewById(R.id.region_recycler_view);
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(g());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         animationLayout = (RelativeLayout)rootView.findViewById(R.id.animation_layout);
@@ -78,8 +77,8 @@ public class FragmentVip extends m_2 {
         unblockButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(j(), UnlockAllActivity.class);
-                FragmentVip.this.B0(intent);
+                Intent intent = new Intent(getContext(), UnlockAllActivity.class);
+                FragmentVip.this.startActivity(intent);
             }
         });
 
@@ -91,7 +90,7 @@ public class FragmentVip extends m_2 {
 
 
 
-        adapter = new ServerListAdapterVip(items, g());
+        adapter = new ServerListAdapterVip(items, getActivity());
         recyclerView.setAdapter(adapter);
 
         try
@@ -119,7 +118,7 @@ public class FragmentVip extends m_2 {
                 // Swaps in the padded list. If items is empty here, the loop adds nothing and the
                 // adapter gets an empty list.
                 items = removeList;
-                adapter = new ServerListAdapterVip(removeList, g());
+                adapter = new ServerListAdapterVip(removeList, getActivity());
                 recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {
@@ -130,12 +129,12 @@ public class FragmentVip extends m_2 {
     }
 
     @Override
-    public void T() {
-        E = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // The server request starts only after the view exists, so VipServerCallback can rely on
         // the views inflated above.

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX AppCompatActivity (obfuscated d.b.c.g_2): an Activity that owns a lifecycle and a fragment manager.
-package d.b.c;
+// Stand-in for AndroidX AppCompatActivity: an Activity that owns a lifecycle and a fragment manager.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public class g_2 extends Activity implements LifecycleOwner {
+public class AppCompatActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private FragmentManager fragmentManager;
 
