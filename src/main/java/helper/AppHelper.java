@@ -14,7 +14,7 @@ public class AppHelper {
 
     /** A key never written reads as "". */
     public static String getValue(Activity activity, String key) {
-        return b.d.a.j(activity, key);
+        return b.d.a.getValue(activity, key);
     }
 
     /** Last fallback for a small native: an AdMob large banner into container. */

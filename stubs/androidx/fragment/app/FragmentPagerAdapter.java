@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentPagerAdapter extends PagerAdapter {
+    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
+
     private final FragmentManager fragmentManager;
 
     public FragmentPagerAdapter(FragmentManager fm, int behavior) {

@@ -36,8 +36,9 @@ public final class BigNativeAdListener extends AdListener {
         holder.bigLayout.setVisibility(View.GONE);
         // Fall back to an IronSource rectangle banner.
         IronSourceBannerLayout bannerLayout = IronSource.createBanner(activity, ISBannerSize.RECTANGLE);
-        // Index 0 puts the banner first; -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        container.addView(bannerLayout, 0, new LinearLayout.LayoutParams(-1, -2));
+        // Index 0 puts the banner first.
+        container.addView(bannerLayout, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         // The listener is attached before loadBanner so a load failure reaches
         // RectangleBannerListener, which falls back to AppHelper.showRectangleBanner.
         bannerLayout.setBannerListener(new RectangleBannerListener(activity, container));

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -111,7 +112,7 @@ public class InterstitialManager {
         loadingDialog.show();
         Window window = loadingDialog.getWindow();
         // A transparent window background leaves only the inflated layout visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
 }

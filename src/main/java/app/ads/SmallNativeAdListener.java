@@ -35,8 +35,9 @@ public final class SmallNativeAdListener extends AdListener {
         Log.e("Ads_FB", "Small Native Error-" + loadAdError.getMessage());
         // Fall back to an IronSource large banner.
         IronSourceBannerLayout bannerLayout = IronSource.createBanner(activity, ISBannerSize.LARGE);
-        // Index 0 puts the banner first; -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        container.addView(bannerLayout, 0, new LinearLayout.LayoutParams(-1, -2));
+        // Index 0 puts the banner first.
+        container.addView(bannerLayout, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         // The listener is attached before loadBanner so a load failure reaches
         // LargeBannerListener, which falls back to AppHelper.showLargeBanner.
         bannerLayout.setBannerListener(new LargeBannerListener(activity, container));

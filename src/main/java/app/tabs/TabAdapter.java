@@ -19,8 +19,7 @@ public class TabAdapter extends FragmentPagerAdapter {
     public final List<String> titles = new ArrayList<>();
 
     public TabAdapter(FragmentManager fm) {
-        // 0 is BEHAVIOR_SET_USER_VISIBLE_HINT.
-        super(fm, 0);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
     }
 
     @Override

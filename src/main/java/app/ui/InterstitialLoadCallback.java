@@ -24,8 +24,7 @@ public class InterstitialLoadCallback
     @Override
     public void onAdFailedToLoad(LoadAdError adError){
         Log.i("Ads_FB",
-                new StringBuilder("Inter ads Fail ")
-                        .append(adError.getMessage()).toString());
+                "Inter ads Fail " + adError.getMessage());
         screen.interstitialAd = null;
         screen.loadingDialog.dismiss();
         screen.startActivity(

@@ -33,9 +33,7 @@ public class IronSourceInterstitialListener implements InterstitialListener {
         public void onInterstitialAdLoadFailed(
                 IronSourceError ironSourceError) {
             Log.d("Ads_FB",
-                    new StringBuilder("Iron Error ")
-                            .append(ironSourceError.getErrorMessage())
-                            .toString());
+                    "Iron Error " + ironSourceError.getErrorMessage());
             screen.loadingDialog.dismiss();
             SplashScreen.loadInterstitialAd(screen);
         }

@@ -25,7 +25,7 @@ public class SpeedBoosterScanListener implements b.k.a.c.a.d_2 {
         activity.typeText.setText("Storage");
         Random rand = new Random();
         // nextInt(40) yields 0 to 39, so the shown percentage ranges from 20 to 59.
-        int RANDOM_NUMBER = rand.nextInt(40) + 20;
-        activity.percentText.setText(RANDOM_NUMBER + "%");
+        int percent = rand.nextInt(40) + 20;
+        activity.percentText.setText(percent + "%");
     }
 }

@@ -29,76 +29,76 @@ public class SplashConfigCallback implements Callback<ConfigResponse>{
         // writes no keys and shows a connection toast.
         ConfigResponse body = response.body();
         if (body != null && body.getStatus() == 200) {
-            // Every value goes through b.d.a.A with the application context, keyed by the string
+            // Every value goes through b.d.a.putValue with the application context, keyed by the string
             // given. Whatever reads these values must use exactly the same key spelling.
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "splashmode", body.getData().getSplashmode());
             // Each admob key receives the value returned by the getter named beside it.
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_appid", body.getData().getAdmobAppid());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_interid1",
                     body.getData().getAdmobInterid1());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_interid2",
                     body.getData().getAdmobInterid2());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_interid3",
                     body.getData().getAdmobInterid3());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_bannerid",
                     body.getData().getAdmobBannerid());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_nativeid",
                     body.getData().getAdmobNativeid());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_nativeSmallid",
                     body.getData().getAdmobNativeSmall());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_reward",
                     body.getData().getAdmobReward());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "admob_openapp",
                     body.getData().getAdmobOpead());
 
             // Keys with the fb_splash prefix are filled from the matching getFbSplash getters, one
             // per ad format.
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_inter1",
                     body.getData().getFbSplashInter1());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_inter2",
                     body.getData().getFbSplashInter2());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_inter3",
                     body.getData().getFbSplashInter3());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_banner",
                     body.getData().getFbSplashBanner());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_native",
                     body.getData().getFbSplashNative());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_nativebanner",
                     body.getData().getFbSplashNativebanner());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "fb_splash_reward",
                     body.getData().getFbSplashReward());
 
             // The remaining keys carry links, counters and ids taken from the same response data.
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "qureka_url",
                     body.getData().getQuerekaurl());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "clickcounter",
                     body.getData().getClickCounter());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "privacypolicy",
                     body.getData().getPrivacypolicy());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "agoraid",
                     body.getData().getAgoraid());
-            b.d.a.A(screen.getApplicationContext(),
+            b.d.a.putValue(screen.getApplicationContext(),
                     "nativeadcount",
                     body.getData().getUnityid());
 

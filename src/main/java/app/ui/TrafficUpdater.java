@@ -29,7 +29,6 @@ public final class TrafficUpdater implements Runnable {
      */
     @Override
     public void run() {
-        ContentsActivity activity = this.activity;
         long totalRxBytes = TrafficStats.getTotalRxBytes();
         long totalTxBytes = TrafficStats.getTotalTxBytes();
         long rxDelta = totalRxBytes - activity.lastRxBytes;

@@ -25,12 +25,12 @@ import java.util.Base64;
 public class a {
 
     /** Stores a config value under its key. */
-    public static void A(Context context, String key, String value) {
+    public static void putValue(Context context, String key, String value) {
         b.j.b.e.a.a_4.edit().putString(key, value).apply();
     }
 
     /** Reads a config value; a key never written reads as "". The context may be null. */
-    public static String j(Context context, String key) {
+    public static String getValue(Context context, String key) {
         return b.j.b.e.a.a_4.getString(key, "");
     }
 
@@ -38,9 +38,9 @@ public class a {
      * Fills a list ad slot with a small native ad (unit "admob_nativeSmallid"); when it fails, the
      * listener puts a banner into the slot.
      */
-    public static void p(Activity activity, FrameLayout container) {
+    public static void loadSmallNativeAd(Activity activity, FrameLayout container) {
         NativeAdHolder holder = new NativeAdHolder(activity);
-        new AdLoader.Builder(activity, j(activity, "admob_nativeSmallid"))
+        new AdLoader.Builder(activity, getValue(activity, "admob_nativeSmallid"))
                 .forNativeAd(new SmallNativeLoadedListener(container, holder))
                 .withAdListener(new SmallNativeAdListener(holder, activity, container))
                 .build()

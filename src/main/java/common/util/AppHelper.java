@@ -12,6 +12,6 @@ public class AppHelper {
 
     /** A key never written reads as "". */
     public static String getConfig(Context context, String key) {
-        return b.d.a.j(context, key);
+        return b.d.a.getValue(context, key);
     }
 }

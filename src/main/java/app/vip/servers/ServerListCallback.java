@@ -29,26 +29,26 @@ public class ServerListCallback implements b.d.j.j.a
     @Override
     public void b(Object response) {
 
-        b.d.d.a.i.a response1=(b.d.d.a.i.a)response;
+        b.d.d.a.i.a availableCountries=(b.d.d.a.i.a)response;
 
 
 
-        List<d_2> tozderlist=response1.a();
+        List<d_2> countries=availableCountries.a();
 
             // With adsEnabled, every item is kept and odd multiples of 5 get a null slot before
             // their item. Example with 6 items: 0 to 4, null, 5.
-            for (int i=0; i<tozderlist.size(); i++) {
+            for (int i=0; i<countries.size(); i++) {
                 if (fragment.adsEnabled) {
                     if (i % 2 == 0) {
-                        fragment.servers.add(tozderlist.get(i));
+                        fragment.servers.add(countries.get(i));
 
                     } else {
                         if (i % 5 == 0) fragment.servers.add(null);
-                        fragment.servers.add(tozderlist.get(i));
+                        fragment.servers.add(countries.get(i));
                     }
         }else {
 
-                fragment.servers.add(tozderlist.get(i));
+                fragment.servers.add(countries.get(i));
             }
 
     }

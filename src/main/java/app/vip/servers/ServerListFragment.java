@@ -61,13 +61,11 @@ public class ServerListFragment extends Fragment
 
         try {
             ArrayList<d_2> tempServers = new ArrayList<>();
-            tempServers.clear();
             int count = 0;
             for (int i = 0; i < servers.size(); i++) {
                 // an empty slot before every fourth item
                 if (count % 4 == 0) {
-                    d_2 itemFree = null;
-                    tempServers.add(itemFree);
+                    tempServers.add(null);
                 }
                 count++;
                 tempServers.add(servers.get(i));

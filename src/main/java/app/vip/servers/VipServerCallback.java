@@ -3,7 +3,6 @@ package app.vip.servers;
 import android.util.Log;
 import android.view.View;
 
-import b.d.d.a.f.d_2;
 import b.d.j.l.n_2;
 
 import com.prisazo.vpn.Fragments.FragmentVip;
@@ -26,13 +25,13 @@ public class VipServerCallback implements b.d.j.j.a
     public void b(Object response) {
 
 
-            b.d.d.a.i.a response1=(b.d.d.a.i.a)response;
+            b.d.d.a.i.a availableCountries=(b.d.d.a.i.a)response;
 
-            for (int i=0;i<response1.a().size();i++){
+            for (int i=0;i<availableCountries.a().size();i++){
                 // Only entries whose b() value is above zero are added; zero or negative ones are
                 // left out.
-                if(((d_2) response1.a().get(i)).b() > 0) {
-                    fragment.items.add(response1.a().get(i));
+                if(availableCountries.a().get(i).b() > 0) {
+                    fragment.items.add(availableCountries.a().get(i));
                 }
             }
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
 
     static void put(String key, String value) {
-        b.d.a.A(RuntimeEnvironment.getApplication(), key, value);
+        b.d.a.putValue(RuntimeEnvironment.getApplication(), key, value);
     }
 
     static void idle() {

@@ -63,7 +63,7 @@ public class ServerListsTest {
 
     @Test
     public void serversScreenLists() {
-        b.d.a.A(null, "admob_nativeSmallid", "list-native");
+        b.d.a.putValue(null, "admob_nativeSmallid", "list-native");
         Servers s = open();
         ViewGroup pager = s.findViewById(R.id.servers_pager);
         ViewGroup tabs = (ViewGroup) pager.getChildAt(0);

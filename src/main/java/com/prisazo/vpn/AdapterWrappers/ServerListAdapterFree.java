@@ -90,7 +90,7 @@ public class ServerListAdapterFree extends RecyclerView.Adapter<RecyclerView.Vie
             });
         } else if(type == adViewType) {
             FrameLayout frameLayout = ((AdViewHolder) holder).nativeAdContainer;
-            b.d.a.p(activity, frameLayout);
+            b.d.a.loadSmallNativeAd(activity, frameLayout);
         }
 
 

@@ -95,7 +95,7 @@ public class ServerListAdapterVip extends RecyclerView.Adapter<RecyclerView.View
             });
         } else if(type == adViewType){
             FrameLayout frameLayout = ((AdViewHolder) holder).nativeAdContainer;
-            b.d.a.p(activity, frameLayout);
+            b.d.a.loadSmallNativeAd(activity, frameLayout);
         }
 
 

@@ -35,7 +35,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public final App app;
     public Activity currentActivity;
 
-    public AppOpenManager(com.prisazo.vpn.Utils.App app) {
+    public AppOpenManager(App app) {
         this.app = app;
         // Registering keeps currentActivity up to date, and both loadAd and onStart read it.
         app.registerActivityLifecycleCallbacks(this);
@@ -72,7 +72,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // The ad unit id is looked up with currentActivity, which is null before any activity
         // starts and after any activity is destroyed.
         AppOpenAd.load(
-                app, a.j(currentActivity,"admob_openapp"), request,
+                app, a.getValue(currentActivity,"admob_openapp"), request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 

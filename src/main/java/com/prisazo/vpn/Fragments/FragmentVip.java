@@ -59,13 +59,13 @@ public class FragmentVip extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
 
-        recyclerView = (RecyclerView)rootView.findViewById(R.id.region_recycler_view);
+        recyclerView = rootView.findViewById(R.id.region_recycler_view);
         recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        animationLayout = (RelativeLayout)rootView.findViewById(R.id.animation_layout);
+        animationLayout = rootView.findViewById(R.id.animation_layout);
 
         //accumulate server list code
 
@@ -95,8 +95,7 @@ public class FragmentVip extends Fragment {
 
         try
         {
-            ArrayList<d_2> removeList = new ArrayList<>();
-            removeList.clear();
+            ArrayList<d_2> paddedList = new ArrayList<>();
 
             int counter = 0;
 
@@ -106,10 +105,10 @@ public class FragmentVip extends Fragment {
             {
                 if (counter % 4 == 0)
                 {
-                    removeList.add(null);
+                    paddedList.add(null);
                 }
                 counter++;
-                removeList.add(items.get(i));
+                paddedList.add(items.get(i));
             }
 
             if (items.size() > 4)
@@ -117,8 +116,8 @@ public class FragmentVip extends Fragment {
 
                 // Swaps in the padded list. If items is empty here, the loop adds nothing and the
                 // adapter gets an empty list.
-                items = removeList;
-                adapter = new ServerListAdapterVip(removeList, getActivity());
+                items = paddedList;
+                adapter = new ServerListAdapterVip(paddedList, getActivity());
                 recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {

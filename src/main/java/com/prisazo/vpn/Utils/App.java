@@ -74,10 +74,10 @@ public class App extends Application {
         // registration in its constructor.
         new AppOpenManager(App.this);
 
-        String t = getPackageName();
+        String packageName = getPackageName();
         // The preferences file is named after the package plus "_preferences" and is opened in
         // private mode. An empty name falls back to a second getPackageName call.
-        a.a_4 = getSharedPreferences((TextUtils.isEmpty(t) ? getPackageName() : t) + "_preferences", Context.MODE_PRIVATE);
+        a.a_4 = getSharedPreferences((TextUtils.isEmpty(packageName) ? getPackageName() : packageName) + "_preferences", Context.MODE_PRIVATE);
 
         ClientInfo.b_2 clientInfoBuilder = ClientInfo.newBuilder();
 
@@ -126,8 +126,8 @@ public class App extends Application {
             }
         }
 
-        s5 e1Wrapper = t5.b().i;
-        j_2.a(new f2(e1Wrapper, notificationConfig), e1Wrapper.b_4).e(o2.a, j_2.i, null);
+        s5 notificationWrapper = t5.b().i;
+        j_2.a(new f2(notificationWrapper, notificationConfig), notificationWrapper.b_4).e(o2.a, j_2.i, null);
 
         e_2 notificationTracker = t5.b().a_4;
         notificationTracker.c = 2;
