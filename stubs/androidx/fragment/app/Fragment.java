@@ -11,12 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    /** Set by the base lifecycle hooks. */
-    boolean mCalled;
     Activity host;
 
     public void onAttach(Context context) {
-        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -24,7 +21,6 @@ public class Fragment {
     }
 
     public void onDestroyView() {
-        mCalled = true;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
