@@ -1,8 +1,8 @@
 // Stand-in for the VPN SDK's continuation that ignores a task's outcome.
 package b.d.g;
 
-import b.d.b.j_2;
+import bolts.Continuation;
 
 public class o2 {
-    public static final j_2.Continuation a = task -> { };
+    public static final Continuation<Object, Object> a = task -> null;
 }

@@ -1,11 +1,13 @@
 // Stand-in for the VPN SDK's continuation that reports a task's outcome to a callback.
 package b.d.g;
 
-import b.d.b.j_2;
 import b.d.j.j.b_2;
 import b.d.j.l.n_2;
 
-public class v2 implements j_2.Continuation {
+import bolts.Continuation;
+import bolts.Task;
+
+public class v2 implements Continuation<Object, Object> {
     final b_2 callback;
 
     public v2(b_2 callback) {
@@ -13,11 +15,12 @@ public class v2 implements j_2.Continuation {
     }
 
     @Override
-    public void then(j_2 task) {
-        if (task.error == null) {
-            callback.b();
+    public Object then(Task<Object> task) {
+        if (task.isFaulted()) {
+            callback.a(new n_2(task.getError().getMessage()));
         } else {
-            callback.a(new n_2(task.error.getMessage()));
+            callback.b();
         }
+        return null;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b.d.b.j_2;
 import b.d.g.f2;
 import b.d.g.g2;
 import b.d.g.l2;
@@ -22,6 +21,8 @@ import b.d.j.e_2;
 import b.d.j.j.b_2;
 import b.d.j.u.y2.i_2;
 import b.j.b.e.a;
+
+import bolts.Task;
 
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.HydraCredentialsSource;
@@ -106,7 +107,7 @@ public class App extends Application {
         b_2 vpnTracker = b_2.a;
         Map<String, n5> servicesMap = n5.a_4;
         s5 vpnWrapper = t5.b().i;
-        j_2.a(new l2(vpnWrapper, transports), vpnWrapper.b_4).e(new v2(vpnTracker), t5.l, null);
+        Task.call(new l2(vpnWrapper, transports), vpnWrapper.b_4).continueWith(new v2(vpnTracker), t5.l, null);
 
         q5 configBuilder = UnifiedSDKConfig.newBuilder();
         UnifiedSDKConfig bridgeConfig = new UnifiedSDKConfig(configBuilder);
@@ -121,16 +122,16 @@ public class App extends Application {
                 vpnClient = new p5(clientInfo, bridgeConfig);
                 t5.b();
                 s5 wrapper = t5.b().i;
-                j_2.a(new g2(wrapper, "[vpnAccess]", clientInfo, bridgeConfig), wrapper.b_4);
+                Task.call(new g2(wrapper, "[vpnAccess]", clientInfo, bridgeConfig), wrapper.b_4);
                 vpnClients.put("[vpnAccess]", vpnClient);
             }
         }
 
         s5 notificationWrapper = t5.b().i;
-        j_2.a(new f2(notificationWrapper, notificationConfig), notificationWrapper.b_4).e(o2.a, j_2.i, null);
+        Task.call(new f2(notificationWrapper, notificationConfig), notificationWrapper.b_4).continueWith(o2.a, Task.UI_THREAD_EXECUTOR, null);
 
         e_2 notificationTracker = t5.b().a_4;
         notificationTracker.c = 2;
-        j_2.c(new d_2(notificationTracker, 2));
+        Task.call(new d_2(notificationTracker, 2));
     }
 }
