@@ -105,7 +105,6 @@ public class App extends Application {
                         i_2.f(CaketubeCredentialsSource.class)));
 
         b_2 vpnTracker = b_2.a;
-        Map<String, n5> servicesMap = n5.a_4;
         s5 vpnWrapper = t5.b().i;
         Task.call(new l2(vpnWrapper, transports), vpnWrapper.b_4).continueWith(new v2(vpnTracker), t5.l, null);
 
